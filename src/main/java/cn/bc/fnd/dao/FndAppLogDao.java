@@ -12,4 +12,5 @@ public interface FndAppLogDao {
 	void saveFndAppLogs(FndAppLogs appLog) throws Exception;
 
 	Page search(AppLogFilter filter) throws Exception;
+	void init() throws Exception;
 }

@@ -127,7 +127,6 @@ public class FndForbidLogDaoImpl extends BaseHibernateDao<FndForbidLogs>
 		 return list;
 	}
 
-	@Override
 	public List statForbidDayByRule() throws Exception {
 		return null;
 	}
@@ -174,17 +173,14 @@ public class FndForbidLogDaoImpl extends BaseHibernateDao<FndForbidLogs>
 		 return list;
 	}
 
-	@Override
 	public List statForbidMonthByArea() throws Exception {
 		return null;
 	}
 
-	@Override
 	public List statForbidDayByArea() throws Exception {
 		return null;
 	}
 
-	@Override
 	public List statForbidMonthByRule() throws Exception {
 		return null;
 	}

@@ -1,0 +1,14 @@
+package cn.bc.common.util;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * 格式转换
+ */
+public class EncodeHelper {
+
+	public static String date2String(Date date, String pattern) {
+		return new SimpleDateFormat(pattern).format(date);
+	}
+}

@@ -1,0 +1,62 @@
+package cn.bc.fnd.bo;
+
+import java.util.Date;
+
+/**通知查询条件*/
+public class FndNoticeInfoFilter {
+	private String titleName;	//通知标题
+	private String clientType;	//客户端类型
+	private Date pushTime;	//推送时间
+	private Integer fndNoticeStatus;	//通知状态（0草稿1启用2停用）
+	private Integer pageNo;	//页码
+	private Integer pageSize;	//每页条数
+
+	public String getTitleName() {
+		return titleName;
+	}
+
+	public void setTitleName(String titleName) {
+		this.titleName = titleName;
+	}
+
+	public String getClientType() {
+		return clientType;
+	}
+
+	public void setClientType(String clientType) {
+		this.clientType = clientType;
+	}
+
+	public Date getPushTime() {
+		return pushTime;
+	}
+
+	public void setPushTime(Date pushTime) {
+		this.pushTime = pushTime;
+	}
+
+	public Integer getFndNoticeStatus() {
+		return fndNoticeStatus;
+	}
+
+	public void setFndNoticeStatus(Integer fndNoticeStatus) {
+		this.fndNoticeStatus = fndNoticeStatus;
+	}
+
+	public Integer getPageNo() {
+		return pageNo;
+	}
+
+	public void setPageNo(Integer pageNo) {
+		this.pageNo = pageNo;
+	}
+
+	public Integer getPageSize() {
+		return pageSize;
+	}
+
+	public void setPageSize(Integer pageSize) {
+		this.pageSize = pageSize;
+	}
+
+}
