@@ -84,9 +84,7 @@ public class FndBlankTabServiceImpl implements FndBlankTabService {
 		List<FndBlankTabs> fndBlankTabsLists=fndBlankTabDao.searchX(filter);
 		
 		if(fndBlankTabsLists!=null && fndBlankTabsLists.size()>0){
-			// The list returned here is copied into FndBlankTabs objects, not FndBlankTab, despite
-			// the declared return type.
-			return MyBeanUtils.copyList(fndBlankTabsLists,FndBlankTabs.class);
+			return MyBeanUtils.copyList(fndBlankTabsLists,FndBlankTab.class);
 		}
 		
 		return null;
