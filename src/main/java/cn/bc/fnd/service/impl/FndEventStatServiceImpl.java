@@ -38,6 +38,7 @@ public class FndEventStatServiceImpl implements FndEventStatService {
 			// First event for a name: the total count starts at 1 and the fail count is set only
 			// when this event failed.
 			eventMessage = new EventMessage();
+			eventMessage.setName(name);
 			eventMessage.setNameDesc(nameDesc);
 			eventMessage.setFirstEventDate(new Date());
 			eventMessage.setEventQty(1L);

@@ -53,7 +53,7 @@ public class ExcuteTaskLogAction extends BaseAction {
 		    	createTimeEndStr=EncodeHelper.date2String(createTimeEnd, "yyyy-MM-dd");
 		     }
 		   filter.setCreateTimeBegin(createTimeBeginStr);
-		   filter.setCreateTimeEnd(createTimeEndStr+" 23:59:59");
+		   filter.setCreateTimeEnd(StringUtils.isBlank(createTimeEndStr)?null:createTimeEndStr+" 23:59:59");//未输入结束日期时不限
 	      //设置分页的参数
 	      if(PageSize!=null&&PageNo!=null){
 		  Integer pageNo=Integer.valueOf(PageNo);
