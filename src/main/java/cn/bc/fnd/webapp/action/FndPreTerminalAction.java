@@ -251,8 +251,8 @@ public class FndPreTerminalAction extends BaseAction {
 			if (StringUtils.isNotBlank(setTerminalModelName)) {
 				fndPreTerminalTab.setSetTerminalModelName(setTerminalModelName);
 			}
-			if (StringUtils.isNotBlank(sysTerminalModelName)) {
-				fndPreTerminalTab.setSysTerminalModelName(sysTerminalModelName);
+			if (StringUtils.isNotBlank(setCompanyName)) {
+				fndPreTerminalTab.setSetCompanyName(setCompanyName);
 			}
 			FndPreTerminalTabFilter fndPreTerminalTabFilter = new FndPreTerminalTabFilter();
 			fndPreTerminalTabFilter.setSysCompanyName(sysCompanyName);// 设置查询"终端品牌"数据
