@@ -1,6 +1,5 @@
 package cn.bc.common.util;
 
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
@@ -9,6 +8,6 @@ import java.util.Date;
 public class EncodeHelper {
 
 	public static String date2String(Date date, String pattern) {
-		return new SimpleDateFormat(pattern).format(date);
+		return DateUtils.toDateTimeStr(date, pattern);
 	}
 }
