@@ -100,6 +100,10 @@ CREATE TABLE IF NOT EXISTS fnd_equartz_tabs (
 	PRIMARY KEY (id)
 ) DEFAULT CHARSET=utf8mb4;
 
+INSERT INTO fnd_equartz_tabs(bean_id, biz_desc, biz_param)
+SELECT 'fndExcuteTaskLogClearService', '清空任务执行日志', '' FROM DUAL
+WHERE NOT EXISTS (SELECT 1 FROM fnd_equartz_tabs WHERE bean_id = 'fndExcuteTaskLogClearService');
+
 CREATE TABLE IF NOT EXISTS fnd_excute_task_logs (
 	excute_task_log_id int NOT NULL AUTO_INCREMENT,
 	excute_task_name varchar(255),

@@ -60,6 +60,7 @@ public class AttachFileServiceTest extends StrutsSpringTestCase {
 		assertEquals(1, found.size());
 		assertEquals(file.getId(), found.get(0).getId());
 		assertNull(service().loadByCodeAndKey("notice", "9"));
+		assertNull(service().loadByCodeAndKey("notice", null));
 	}
 
 	public void testSearch() throws Exception {

@@ -120,12 +120,16 @@ public class BaseHibernateDao<T> extends HibernateDaoSupport {
 	}
 
 	/**
-	 * 按每个参数值自身的类型绑定位置参数
+	 * 按每个参数值自身的类型绑定位置参数，null值按null绑定
 	 */
 	private Query createQuery(Session session, String hql, Object[] values) {
 		Query query = session.createQuery(hql);
 		for (int i = 0; values != null && i < values.length; i++) {
-			query.setParameter(i, values[i], session.getSessionFactory().getTypeHelper().heuristicType(values[i].getClass().getName()));
+			if (values[i] == null) {
+				query.setParameter(i, null);
+			} else {
+				query.setParameter(i, values[i], session.getSessionFactory().getTypeHelper().heuristicType(values[i].getClass().getName()));
+			}
 		}
 		return query;
 	}

@@ -80,10 +80,6 @@ public class FndAppFileDaoImpl extends BaseHibernateDao<FndAppFiles>
 					params.add(key==null ? "" : key.toString());
 				}
 				condStr+="a.dataKey in ("+keys+")";
-			}else if(filter.getDateKeyList()!=null){
-				//未授予任何数据权限时不显示任何文件
-				if(condStr.length()>0){condStr+=" and ";}
-				condStr+="1=0";
 			}
 		}
 		

@@ -43,7 +43,7 @@ public class AppFilePrivilegeActionTest extends StrutsSpringTestCase {
 		assertEquals("granted", result.get(0).getFileName());
 	}
 
-	public void testUserWithoutGrantsSeesNoFile() throws Exception {
-		assertTrue(searchAs("bob").isEmpty());
+	public void testUserWithoutGrantsSeesEveryShownFile() throws Exception {
+		assertEquals(2, searchAs("bob").size());
 	}
 }
