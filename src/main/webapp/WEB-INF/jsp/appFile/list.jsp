@@ -4,7 +4,7 @@
 <html><head><title>应用文件</title></head>
 <body>
 <h3>应用文件</h3>
-<%-- 动作给开始日期加了" 23:59:00"，表单与翻页只回传日期部分 --%>
+<%-- 动作给开始日期加了" 00:00:00"，表单与翻页只回传日期部分 --%>
 <c:set var="begin" value="${fn:substringBefore(createTimeBegin,' ')}"/>
 <form action="appFile_searchAppFile.action" method="post">
 创建日期 <input name="createTimeBegin" value="${fn:escapeXml(begin)}"/> 至 <input name="createTimeEnd" value="${fn:escapeXml(createTimeEnd)}"/> (yyyy-MM-dd)

@@ -3,12 +3,15 @@ package cn.bc.fnd.service;
 import cn.bc.common.support.page.Page;
 import cn.bc.fnd.bo.AppLogBo;
 import cn.bc.fnd.bo.AppLogFilter;
+import cn.bc.fnd.dao.impl.FndAppLogDaoImpl;
+import cn.bc.fnd.po.FndAppLogs;
 import cn.bc.fnd.vo.AppLog;
 
 import java.util.List;
 import java.util.Map;
 
 import org.apache.struts2.StrutsSpringTestCase;
+import org.hibernate.SessionFactory;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
@@ -80,6 +83,32 @@ public class AppLogServiceTest extends StrutsSpringTestCase {
 		String desc = (String) stored("T-LONG").get("exception_desc");
 		assertEquals(1500, desc.length());
 		assertEquals("java.lang.RuntimeException: " + message.substring(0, 1500 - 28), desc);
+	}
+
+	private int liveSaveThreads() {
+		int count = 0;
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			count += thread.getClass().getSimpleName().equals("SaveAppLog2DbThread") && thread.isAlive() ? 1 : 0;
+		}
+		return count;
+	}
+
+	public void testInitAgainRestartsSaveThreadsAndDestroyStopsThemAfterSaving() throws Exception {
+		bo("T-STOP");
+		FndAppLogDaoImpl dao = new FndAppLogDaoImpl();
+		dao.setSessionFactory(applicationContext.getBean(SessionFactory.class));
+		dao.setSaveThreadQty(2);
+		dao.setVectorMaxSize(100);
+		int before = liveSaveThreads();
+		dao.init();
+		dao.init();
+		assertEquals(before + 2, liveSaveThreads());
+		FndAppLogs log = new FndAppLogs();
+		log.setAppNumber("T-STOP");
+		dao.saveFndAppLogs(log);
+		dao.destroy();
+		assertEquals(before, liveSaveThreads());
+		assertEquals(1, applicationContext.getBean(JdbcTemplate.class).queryForList("select id from fnd_app_logs where app_number='T-STOP'").size());
 	}
 
 	public void testSearch() throws Exception {

@@ -59,6 +59,8 @@ public class FndForbidLogServiceTest extends StrutsSpringTestCase {
 		Map<String, Object> row = save("13700001234", "湖南");
 		assertEquals("湖南", row.get("province"));
 		assertNull(row.get("city"));
+		//不足七位的号码没有号段，照样保存
+		assertEquals("湖南", save("13900", "湖南").get("province"));
 	}
 
 	public void testSearch() throws Exception {

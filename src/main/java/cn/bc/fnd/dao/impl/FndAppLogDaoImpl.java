@@ -31,6 +31,10 @@ public class FndAppLogDaoImpl extends BaseHibernateDao<FndAppLogs> implements Fn
 	private int savePacthSize = 200;
 	//当队列中数据为空时线程延迟的时间
 	private int saveFndAppLogsSleepMs = 1000;
+	//已启动的保存数据线程
+	private List<Thread> saveThreads = new ArrayList<Thread>();
+	//为true时保存数据线程保存完队列中的数据后退出
+	private volatile boolean stopped = false;
 	
 	public int getSaveThreadQty() {
 		return saveThreadQty;
@@ -146,12 +150,29 @@ public class FndAppLogDaoImpl extends BaseHibernateDao<FndAppLogs> implements Fn
 
 	@Override
 	public void init() throws Exception {
+		//再次初始化时先停止已启动的线程
+		destroy();
+		stopped = false;
 		//启动固定数量的线程将日志保存到数据库中
 		for(int i = 0; i < this.getSaveThreadQty(); i++)
 		{
-			// Each thread loops forever; calling init twice starts another full set of threads.
-			new SaveAppLog2DbThread().start();
+			// Each thread runs until destroy; calling init again first stops the running set.
+			Thread thread = new SaveAppLog2DbThread();
+			saveThreads.add(thread);
+			thread.start();
 		}
+	}
+	
+	/**
+	 * 停止保存数据线程：等待线程保存完队列中的数据后退出
+	 */
+	public void destroy() throws Exception {
+		stopped = true;
+		for(Thread thread : saveThreads)
+		{
+			thread.join();
+		}
+		saveThreads.clear();
 	}
 	
 	
@@ -238,7 +259,7 @@ public class FndAppLogDaoImpl extends BaseHibernateDao<FndAppLogs> implements Fn
 		{
 			
 			List tempList = new ArrayList();
-			while (true)
+			while (!stopped || fndAppLogsVector.size() > 0)
 			{
 				try
 				{

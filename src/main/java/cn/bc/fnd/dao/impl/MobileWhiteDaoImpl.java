@@ -88,7 +88,7 @@ public class MobileWhiteDaoImpl extends BaseHibernateDao<MobileWhites> implement
 			hql += orderHql;
 		}
 		Page page = null;
-		page  = pagedQuery(hql, mobileWhiteFilter.getPageNo(), mobileWhiteFilter.getPageSize(), paraList.toArray());
+		page  = pagedQuery(hql, mobileWhiteFilter == null ? null : mobileWhiteFilter.getPageNo(), mobileWhiteFilter == null ? null : mobileWhiteFilter.getPageSize(), paraList.toArray());
 		return page;
 	}
 	

@@ -15,12 +15,13 @@ public class SegmentDaoImpl extends BaseHibernateDao<Segments> implements Segmen
 	@Override
 	public Segments search(String segment) throws Exception {
 		List<Segments> result = null;
-		// A failing query is printed and swallowed, so the caller gets null as if nothing matched.
+		// A failing query is printed and passed on to the caller.
 		try{			
 			String hql = "from Segments a where a.segment = ?";
 			result = super.find(hql, new Object[]{segment});
 		}catch(Exception e){
 			e.printStackTrace();
+			throw e;
 		}		
 		if (result == null || result.size() == 0) {
 			return null;

@@ -18,10 +18,10 @@ public class FndEventStatServiceImpl implements FndEventStatService {
 	private Map<String, EventMessage> eventMessageMap = new Hashtable<String, EventMessage>();
 
 	@SuppressWarnings("unchecked")
-	public void event(String name, String nameDesc, boolean successFlag,
+	public synchronized void event(String name, String nameDesc, boolean successFlag,
 			String desc) throws Exception {
-		// Remove and put are separate Hashtable calls, so two events for the same name at once can
-		// each create or update a separate entry and one update can be lost.
+		// Remove and put are separate Hashtable calls; event and queryEvent are synchronized so that
+		// no update is lost and no query sees the entry removed.
 		EventMessage eventMessage = this.eventMessageMap.remove(name);
 		if (eventMessage != null) {
 			// The previous last-event date becomes the pre-event date before the new date is
@@ -57,7 +57,7 @@ public class FndEventStatServiceImpl implements FndEventStatService {
 	 * Returns a snapshot list; later events are not reflected in it, though the message objects
 	 * themselves are shared.
 	 */
-	public List<EventMessage> queryEvent() throws Exception {
+	public synchronized List<EventMessage> queryEvent() throws Exception {
 		List<EventMessage> reList = new ArrayList<EventMessage>();
 		Iterator<EventMessage> iter = eventMessageMap.values().iterator();
 		while (iter.hasNext()) {

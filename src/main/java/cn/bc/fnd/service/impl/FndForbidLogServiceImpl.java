@@ -28,9 +28,9 @@ public class FndForbidLogServiceImpl implements FndForbidLogService {
 		if (fndForbidLog != null) {
 			FndForbidLogs fndForbidLogs = new FndForbidLogs();
 			MyBeanUtils.copyProperties(fndForbidLogs, fndForbidLog);
-			if(fndForbidLog.getMobile() != null){
-				// The first seven digits of the mobile number are the segment key; a number
-				// shorter than seven characters throws here.
+			if(fndForbidLog.getMobile() != null && fndForbidLog.getMobile().length() >= 7){
+				// The first seven digits of the mobile number are the segment key; a shorter
+				// number has no segment and is saved without one.
 				Segments segments=this.segmentDao.search(fndForbidLog.getMobile().substring(0, 7));
 				// If no segment matches, province and city stay as copied from the caller.
 				if(segments!=null){

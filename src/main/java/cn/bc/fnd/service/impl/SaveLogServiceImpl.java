@@ -19,12 +19,12 @@ public class SaveLogServiceImpl implements SaveLogService {
 	private SaveLogDao saveLogDao;
 
 	/**
-	 * Hashtable makes each get and put synchronized, but the read, update and put in save are not
-	 * one atomic step, so concurrent calls for one name can lose a count.
+	 * Read, updated and put back by save, which is synchronized so that concurrent calls for one
+	 * name keep every count.
 	 */
 	private Map<String, InterLogs> interLogsMap = new Hashtable<String, InterLogs>();
 
-	public void save(FndInterLogs fndInterLogs) throws Exception {
+	public synchronized void save(FndInterLogs fndInterLogs) throws Exception {
 		String name = fndInterLogs.getInterName();
 		// Counters are keyed by interface name; the first request for a name creates its entry.
 		InterLogs interLogs = interLogsMap.get(name);

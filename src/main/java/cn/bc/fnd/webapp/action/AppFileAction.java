@@ -114,14 +114,14 @@ public class AppFileAction extends BaseAction {
 	        String target = request.getParameter("target");
 	        
 			if (StringUtils.isNotBlank(createTimeBeginStr)){
-				createTimeBeginStr =createTimeBeginStr+" 23:59:00";
+				createTimeBeginStr =createTimeBeginStr+" 00:00:00";
 			}
 			
 			filter.setCreateTimeBegin(createTimeBeginStr);
-			filter.setCreateTimeEnd(createTimeEndStr);
+			filter.setCreateTimeEnd(StringUtils.isBlank(createTimeEndStr)?null:createTimeEndStr+" 23:59:59");//结束日期含当天
 			
 			//设置页面分页参数
-			if (pageNo == null && pageNo == null) {
+			if (pageNo == null || pageSize == null) {
 				filter.setPageNo(1);
 				filter.setPageSize(30);
 			} else {

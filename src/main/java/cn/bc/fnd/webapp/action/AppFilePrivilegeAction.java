@@ -1,5 +1,6 @@
 package cn.bc.fnd.webapp.action;
 
+import cn.bc.common.exception.BusinessException;
 import cn.bc.common.support.page.Page;
 import cn.bc.common.webapp.base.BaseAction;
 import cn.bc.fnd.bo.AppFileFilter;
@@ -53,6 +54,15 @@ public class AppFilePrivilegeAction extends BaseAction {
 		
 		//1根据文件编号查询文件
 		AppFile appFile = appFileService.loadAppFileById(new Integer(fileId));
+		//与查询列表相同的日期数据权限:有授权时只能下载授权数据key的文件
+		List<ObjectPrivilege> list = this.objectPrivilegeService.load(loginUser.getLoginid(), "cliam_report_data_key");
+		boolean granted = list.isEmpty();
+		for(ObjectPrivilege objectPrivilege : list){
+			granted = granted || String.valueOf(Integer.parseInt(objectPrivilege.getObjectId())).equals(appFile.getDataKey());
+		}
+		if(!granted){
+			throw new BusinessException("没有下载此文件的权限");
+		}
 		String filePath = appFile.getFilePath(); //文件的存放路径
 		
 		//2下载文件
@@ -131,14 +141,14 @@ public class AppFilePrivilegeAction extends BaseAction {
 	        String target = request.getParameter("target");
 	        
 			if (StringUtils.isNotBlank(createTimeBeginStr)){
-				createTimeBeginStr =createTimeBeginStr+" 23:59:00";
+				createTimeBeginStr =createTimeBeginStr+" 00:00:00";
 			}
 			
 			filter.setCreateTimeBegin(createTimeBeginStr);
-			filter.setCreateTimeEnd(createTimeEndStr);
+			filter.setCreateTimeEnd(StringUtils.isBlank(createTimeEndStr)?null:createTimeEndStr+" 23:59:59");//结束日期含当天
 			
 			//设置页面分页参数
-			if (pageNo == null && pageNo == null) {
+			if (pageNo == null || pageSize == null) {
 				filter.setPageNo(1);
 				filter.setPageSize(30);
 			} else {

@@ -156,7 +156,7 @@ public class FndPreTerminalAction extends BaseAction {
 		/** ***insert**** */
 		{
 			FndTerminalTab fndTerminalTab = new FndTerminalTab();
-			fndTerminalTab.setSetCompanyName(setCompanyName);
+			fndTerminalTab.setSetCompanyName(setCompanyName.trim());
 			fndTerminalTab.setSysCompanyName(fndPreTerminalTab
 					.getSysCompanyName());
 			this.fndTerminalTabService.saveFndTerminalTab(fndTerminalTab);

@@ -31,12 +31,12 @@ public class ForbidStatAction extends BaseAction{
 		String year = request.getParameter("year");
 		String month = request.getParameter("month");
 		String stype = request.getParameter("stype");
-		// stype is dereferenced before any blank check, so a request without the stype parameter
-		// fails here with a NullPointerException rather than a BusinessException.
-		if(stype.equals("1")&&StringUtils.isBlank(year)){
+		// Every stype other than "2", a missing one included, takes the yearly view below and
+		// needs the year.
+		if(!"2".equals(stype)&&StringUtils.isBlank(year)){
 			throw new BusinessException("年份不允许为空,请重新输入!");
 		}
-		if(stype.equals("2")&&StringUtils.isBlank(month)){
+		if("2".equals(stype)&&StringUtils.isBlank(month)){
 			throw new BusinessException("月份不允许为空,请重新输入!");
 		}
 		FndForbidLogFilter filter = new FndForbidLogFilter();
@@ -91,8 +91,7 @@ public class ForbidStatAction extends BaseAction{
 	}
 	
 	/**
-	 * Unlike statForbidByBiz, failures here are caught and only printed, so the page still renders
-	 * "success" with whatever attributes were set before the failure.
+	 * As in statForbidByBiz, a failure is printed and passed on, so the page shows its message.
 	 */
 	public String statForbidByRule() throws Exception{
 		// 获取请求和响应对象
@@ -178,6 +177,7 @@ public class ForbidStatAction extends BaseAction{
 			request.setAttribute("month", month);
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw e;
 			}
 			return "success";		
 	}
@@ -274,6 +274,7 @@ public class ForbidStatAction extends BaseAction{
 			request.setAttribute("month", month);
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw e;
 			}
 			return "success";		
 	}

@@ -1,6 +1,7 @@
 package cn.bc.fnd.webapp.action;
 
 import cn.bc.common.support.page.Page;
+import cn.bc.common.util.DateUtils;
 import cn.bc.fnd.service.AppFileService;
 import cn.bc.fnd.vo.AppFile;
 import cn.bc.fnd.vo.AppFileDownLog;
@@ -48,14 +49,16 @@ public class AppFileActionTest extends StrutsSpringTestCase {
 
 	public void testSearchAppFileByTypeAndDates() throws Exception {
 		request.setParameter("dataType", "d1");
-		request.setParameter("createTimeBegin", "2000-01-01");
-		request.setParameter("createTimeEnd", "2999-12-31");
+		//起止同一天：当天建的文件都在内
+		String today = DateUtils.toDateStr(new Date());
+		request.setParameter("createTimeBegin", today);
+		request.setParameter("createTimeEnd", today);
 		executeAction("/appFile_searchAppFile.action");
 		assertEquals("/WEB-INF/jsp/appFile/list.jsp", response.getForwardedUrl());
 		List<AppFile> result = (List<AppFile>) ((Page) request.getAttribute("page")).getResult();
 		assertEquals(1, result.size());
 		assertEquals("月报.txt", result.get(0).getFileNameZh());
-		assertEquals("2000-01-01 23:59:00", request.getAttribute("createTimeBegin"));
+		assertEquals(today + " 00:00:00", request.getAttribute("createTimeBegin"));
 	}
 
 	public void testDownFileSendsFileAndLogsDownload() throws Exception {

@@ -1,8 +1,10 @@
 package cn.bc.fnd.webapp.action;
 
 import cn.bc.common.support.page.Page;
+import cn.bc.common.util.DateUtils;
 import cn.bc.fnd.vo.FndExcuteTaskLog;
 
+import java.util.Date;
 import java.util.List;
 
 import org.apache.struts2.StrutsSpringTestCase;
@@ -13,7 +15,9 @@ import org.springframework.jdbc.core.JdbcTemplate;
  */
 public class ExcuteTaskLogActionTest extends StrutsSpringTestCase {
 
-	public void testSearchByCodeKeyAndResultInLast20Days() throws Exception {
+	@Override
+	protected void setUp() throws Exception {
+		super.setUp();
 		JdbcTemplate jdbc = applicationContext.getBean(JdbcTemplate.class);
 		jdbc.update("delete from fnd_excute_task_logs");
 		String insert = "insert into fnd_excute_task_logs(excute_task_name,excute_task_code,excute_task_key,excute_task_result_flag,"
@@ -25,12 +29,24 @@ public class ExcuteTaskLogActionTest extends StrutsSpringTestCase {
 		request.setParameter("excuteTaskCode", "SYNC");
 		request.setParameter("excuteTaskKey", "k1");
 		request.setParameter("excuteTaskResultFlag", "succ");
+	}
+
+	private Page search() throws Exception {
 		executeAction("/excuteTaskLog_searchPage.action");
 		assertEquals("/WEB-INF/jsp/excuteTaskLog/list.jsp", response.getForwardedUrl());
-		Page page = (Page) request.getAttribute("page");
+		return (Page) request.getAttribute("page");
+	}
+
+	public void testSearchByCodeKeyAndResultInLast20Days() throws Exception {
+		Page page = search();
 		assertEquals(1, page.getTotalCount());
 		FndExcuteTaskLog log = ((List<FndExcuteTaskLog>) page.getResult()).get(0);
 		assertEquals("k1", log.getExcuteTaskKey());
 		assertEquals("success", log.getExcuteTaskResultFlag());
+	}
+
+	public void testBeginDateOnlyHasNoUpperBound() throws Exception {
+		request.setParameter("createTimeBegin", DateUtils.toDateStr(DateUtils.addDay(new Date(), -40)));
+		assertEquals(2, search().getTotalCount());
 	}
 }

@@ -10,6 +10,8 @@ import java.util.Map;
 
 import org.apache.struts2.StrutsSpringTestCase;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
 
 /**
  * 拦截统计：按业务、规则、区域，按年(每月)与按月(每日)
@@ -93,6 +95,18 @@ public class ForbidStatActionTest extends StrutsSpringTestCase {
 		assertEquals("/WEB-INF/jsp/forbidStat/select.jsp", response.getForwardedUrl());
 		List<ProductTab> products = (List<ProductTab>) request.getAttribute("Products");
 		assertEquals("彩铃", products.get(0).getProductName());
+	}
+
+	public void testStatForbidByRuleAndAreaWithoutTimeShowMessage() throws Exception {
+		executeAction("/forbidStat_statForbidByRule.action");
+		assertEquals("/WEB-INF/jsp/error.jsp", response.getForwardedUrl());
+		assertEquals("时间类型为空", findValueAfterExecute("exception.message"));
+		request = new MockHttpServletRequest(servletContext);
+		response = new MockHttpServletResponse();
+		request.setParameter("timeType", "year");
+		executeAction("/forbidStat_statForbidByArea.action");
+		assertEquals("/WEB-INF/jsp/error.jsp", response.getForwardedUrl());
+		assertEquals("时间条件为空", findValueAfterExecute("exception.message"));
 	}
 
 	public void testStatForbidByBizWithoutYearShowsMessage() throws Exception {
