@@ -8,15 +8,12 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.struts2.StrutsSpringTestCase;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.mock.web.MockHttpServletResponse;
 
 /**
  * 拦截统计：按业务、规则、区域，按年(每月)与按月(每日)
  */
-public class ForbidStatActionTest extends StrutsSpringTestCase {
+public class ForbidStatActionTest extends ActionTestSupport {
 
 	@Override
 	protected void setUp() throws Exception {
@@ -98,15 +95,10 @@ public class ForbidStatActionTest extends StrutsSpringTestCase {
 	}
 
 	public void testStatForbidByRuleAndAreaWithoutTimeShowMessage() throws Exception {
-		executeAction("/forbidStat_statForbidByRule.action");
-		assertEquals("/WEB-INF/jsp/error.jsp", response.getForwardedUrl());
-		assertEquals("时间类型为空", findValueAfterExecute("exception.message"));
-		request = new MockHttpServletRequest(servletContext);
-		response = new MockHttpServletResponse();
-		request.setParameter("timeType", "year");
-		executeAction("/forbidStat_statForbidByArea.action");
-		assertEquals("/WEB-INF/jsp/error.jsp", response.getForwardedUrl());
-		assertEquals("时间条件为空", findValueAfterExecute("exception.message"));
+		run("/forbidStat_statForbidByRule.action");
+		assertEquals("时间类型为空", error());
+		run("/forbidStat_statForbidByArea.action", "timeType", "year");
+		assertEquals("时间条件为空", error());
 	}
 
 	public void testStatForbidByBizWithoutYearShowsMessage() throws Exception {
