@@ -79,7 +79,7 @@ public class AdInfoDaoImpl extends BaseHibernateDao<FndAdInfos> implements AdInf
 
 	@Override
 	public FndAdInfos findById(Integer id) throws Exception {
-		return (FndAdInfos) super.get(id);
+		return super.get(id);
 	}
 
 }

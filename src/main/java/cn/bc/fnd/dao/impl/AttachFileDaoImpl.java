@@ -49,7 +49,7 @@ implements AttachFileDao {
 			throws Exception {
 		// Uses load rather than get, so the result may be a proxy and a missing id surfaces only
 		// when the object is first used.
-		return (FndAttachFiles) super.load(attachFileId);
+		return super.load(attachFileId);
 	}
 
 	/* (non-Javadoc)

@@ -103,7 +103,7 @@ public class FndAppFileDaoImpl extends BaseHibernateDao<FndAppFiles>
 
 	@Override
 	public FndAppFiles loadAppFileById(Integer fileId) throws Exception {
-		return (FndAppFiles) super.get(fileId);
+		return super.get(fileId);
 	}
 
 	@Override

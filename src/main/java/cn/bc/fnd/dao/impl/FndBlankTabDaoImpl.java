@@ -20,7 +20,7 @@ public class FndBlankTabDaoImpl extends BaseHibernateDao<FndBlankTabs> implement
 	@Override
 	public FndBlankTabs loadById(Integer fndBlankTabId) throws Exception{
 		// Looks up by the id property; findUniqueBy is expected to give one match or null.
-		return (FndBlankTabs) super.findUniqueBy("id", fndBlankTabId);
+		return super.findUniqueBy("id", fndBlankTabId);
 	}
 
 	@Override

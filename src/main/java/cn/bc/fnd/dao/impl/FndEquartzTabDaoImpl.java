@@ -22,7 +22,7 @@ public class FndEquartzTabDaoImpl extends BaseHibernateDao<FndEquartzTabs> imple
 
 	@Override
 	public FndEquartzTabs loadById(Integer id) throws Exception {
-		return (FndEquartzTabs) super.get(id);
+		return super.get(id);
 	}
 
 }

@@ -134,7 +134,7 @@ public class FndExcuteTaskLogDaoIml extends BaseHibernateDao<FndExcuteTaskLogs>
 
 	@Override
 	public Integer removeAllData() throws Exception {
-		return (Integer) super
+		return super
 				.execute("delete from FndExcuteTaskLogs");
 	}
 }

@@ -54,7 +54,7 @@ public class FndMobileBlackSegmentDaoImpl extends
 	@Override
 	public FndMobileBlackSegments findBymobileSegment(FndMobileBlackSegmentFilter filter) {
 		if(filter != null && StringUtils.isNotBlank(filter.getMobileSegment())){
-			return (FndMobileBlackSegments) super.findUniqueBy("mobileSegment", filter.getMobileSegment());
+			return super.findUniqueBy("mobileSegment", filter.getMobileSegment());
 		}else{
 			return null;
 		}

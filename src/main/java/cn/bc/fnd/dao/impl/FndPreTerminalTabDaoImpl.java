@@ -110,7 +110,7 @@ public class FndPreTerminalTabDaoImpl extends BaseHibernateDao<FndPreTerminalTab
 
 	@Override
 	public FndPreTerminalTabs loadById(Integer id) throws Exception {
-		return (FndPreTerminalTabs) super.get(id);
+		return super.get(id);
 	}
 
 	@Override

@@ -71,6 +71,6 @@ public class FndTerminalTabDaoImpl extends BaseHibernateDao<FndTerminalTabs> imp
 
 	public FndTerminalTabs findBySysCompanyName(String sysCompanyName)
 			throws Exception {
-		return (FndTerminalTabs) super.findUniqueBy("sysCompanyName", sysCompanyName);
+		return super.findUniqueBy("sysCompanyName", sysCompanyName);
 	}
 }

@@ -11,7 +11,7 @@ public class ImeiDaoImpl extends BaseHibernateDao<ImeiTabs> implements ImeiDao{
 	 * Looks up the single row whose imei equals the filter's value.
 	 */
 	public ImeiTabs search(ImeiFilter imeiFilter) throws Exception {
-		return (ImeiTabs) super.findUniqueBy("imei", imeiFilter.getImei());
+		return super.findUniqueBy("imei", imeiFilter.getImei());
 	}
 	
 }

@@ -90,7 +90,7 @@ public class MobileBlackDaoImpl extends BaseHibernateDao<MobileBlacks> implement
 	}
 
 	public MobileBlacks loadById(Integer id) throws Exception {
-		return (MobileBlacks) super.get(id);
+		return super.get(id);
 	}
 	
 

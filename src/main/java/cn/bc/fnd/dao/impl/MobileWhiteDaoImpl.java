@@ -24,7 +24,7 @@ public class MobileWhiteDaoImpl extends BaseHibernateDao<MobileWhites> implement
 	}
 	
 	public MobileWhites loadById(Integer id) throws Exception {
-		return (MobileWhites) super.get(id);
+		return super.get(id);
 	}
 	
 	public void removeById(Integer id)  throws Exception{
