@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang.StringUtils;
+import org.apache.struts2.ServletActionContext;
 import org.springframework.util.FileCopyUtils;
 
 @SuppressWarnings("serial")
@@ -41,8 +42,8 @@ public class AppFileAction extends BaseAction {
 	 */
 	public String downFile() throws Exception{
 		Date begin = new Date();
-		HttpServletRequest request = (HttpServletRequest) super.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletRequest");
-		HttpServletResponse response = (HttpServletResponse) super.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletResponse");
+		HttpServletRequest request = (HttpServletRequest) super.getContextParam(ServletActionContext.HTTP_REQUEST);
+		HttpServletResponse response = (HttpServletResponse) super.getContextParam(ServletActionContext.HTTP_RESPONSE);
 		User loginUser=(User)request.getSession().getAttribute("loginUser");
 		String fileId = request.getParameter("fileId");
 		
@@ -88,7 +89,7 @@ public class AppFileAction extends BaseAction {
 	 * @throws Exception
 	 */
 	public String searchAppFileDownLogList() throws Exception{
-		HttpServletRequest request = (HttpServletRequest) super.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletRequest");
+		HttpServletRequest request = (HttpServletRequest) super.getContextParam(ServletActionContext.HTTP_REQUEST);
 		Integer fileId = new Integer(request.getParameter("fileId"));
 		List<AppFileDownLog> list =	appFileDownLogService.search(fileId, "");
 		request.setAttribute("list", list);
@@ -101,7 +102,7 @@ public class AppFileAction extends BaseAction {
 	 * @throws Exception
 	 */
 	public String searchAppFile() throws Exception{
-		HttpServletRequest request = (HttpServletRequest) super.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletRequest");
+		HttpServletRequest request = (HttpServletRequest) super.getContextParam(ServletActionContext.HTTP_REQUEST);
 		
 		AppFileFilter filter = new AppFileFilter();
 		try{

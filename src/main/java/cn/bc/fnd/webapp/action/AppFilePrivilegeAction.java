@@ -11,6 +11,7 @@ import cn.bc.fnd.vo.AppFileDownLog;
 import cn.common.security.service.ObjectPrivilegeService;
 import cn.common.security.vo.ObjectPrivilege;
 import cn.common.security.vo.User;
+import com.opensymphony.xwork2.ActionContext;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -25,6 +26,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang.StringUtils;
+import org.apache.struts2.ServletActionContext;
 import org.springframework.util.FileCopyUtils;
 
 @SuppressWarnings("serial")
@@ -47,8 +49,8 @@ public class AppFilePrivilegeAction extends BaseAction {
 	 */
 	public String downFile() throws Exception{
 		Date begin = new Date();
-		HttpServletRequest request = (HttpServletRequest) super.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletRequest");
-		HttpServletResponse response = (HttpServletResponse) super.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletResponse");
+		HttpServletRequest request = (HttpServletRequest) super.getContextParam(ServletActionContext.HTTP_REQUEST);
+		HttpServletResponse response = (HttpServletResponse) super.getContextParam(ServletActionContext.HTTP_RESPONSE);
 		User loginUser=(User)request.getSession().getAttribute("loginUser");
 		String fileId = request.getParameter("fileId");
 		
@@ -103,7 +105,7 @@ public class AppFilePrivilegeAction extends BaseAction {
 	 * @throws Exception
 	 */
 	public String searchAppFileDownLogList() throws Exception{
-		HttpServletRequest request = (HttpServletRequest) super.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletRequest");
+		HttpServletRequest request = (HttpServletRequest) super.getContextParam(ServletActionContext.HTTP_REQUEST);
 		Integer fileId = new Integer(request.getParameter("fileId"));
 		List<AppFileDownLog> list =	appFileDownLogService.search(fileId, "");
 		request.setAttribute("list", list);
@@ -116,8 +118,8 @@ public class AppFilePrivilegeAction extends BaseAction {
 	 * @throws Exception
 	 */
 	public String searchAppFile() throws Exception{
-		HttpServletRequest request = (HttpServletRequest) super.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletRequest");
-		Map session = (Map) super.getContextParam("com.opensymphony.xwork2.ActionContext.session");
+		HttpServletRequest request = (HttpServletRequest) super.getContextParam(ServletActionContext.HTTP_REQUEST);
+		Map session = (Map) super.getContextParam(ActionContext.SESSION);
 		User user = (User)session.get("loginUser");
 		
 		List<ObjectPrivilege> list = this.objectPrivilegeService.load(user.getLoginid(), "cliam_report_data_key");

@@ -17,6 +17,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang.StringUtils;
+import org.apache.struts2.ServletActionContext;
 
 public class FndPreTerminalAction extends BaseAction {
 	private FndPreTerminalTabService fndPreTerminalTabService;
@@ -24,9 +25,9 @@ public class FndPreTerminalAction extends BaseAction {
 
 	public String preSave() throws Exception {
 		HttpServletRequest request = (HttpServletRequest) super
-				.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletRequest");
+				.getContextParam(ServletActionContext.HTTP_REQUEST);
 		HttpServletResponse response = (HttpServletResponse) super
-				.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletResponse");
+				.getContextParam(ServletActionContext.HTTP_RESPONSE);
 		// 先查询相应预审批数据
 		String param = request.getParameter("param");
 		String userId = request.getParameter("userId");
@@ -112,9 +113,9 @@ public class FndPreTerminalAction extends BaseAction {
 	 */
 	public String approval() throws Exception {
 		HttpServletRequest request = (HttpServletRequest) super
-				.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletRequest");
+				.getContextParam(ServletActionContext.HTTP_REQUEST);
 		HttpServletResponse response = (HttpServletResponse) super
-				.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletResponse");
+				.getContextParam(ServletActionContext.HTTP_RESPONSE);
 		// 获取从页面传入的"品牌与型号"参数
 		String setCompanyName = request.getParameter("setCompanyName");
 		String setTerminalModelName = request

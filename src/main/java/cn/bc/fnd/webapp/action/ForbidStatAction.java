@@ -18,6 +18,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang.StringUtils;
+import org.apache.struts2.ServletActionContext;
 
 @SuppressWarnings("serial")
 public class ForbidStatAction extends BaseAction{
@@ -27,7 +28,7 @@ public class ForbidStatAction extends BaseAction{
 	public String statForbidByBiz() throws Exception {
 		// 获取请求对象
 		HttpServletRequest request = (HttpServletRequest) super
-				.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletRequest");
+				.getContextParam(ServletActionContext.HTTP_REQUEST);
 		String year = request.getParameter("year");
 		String month = request.getParameter("month");
 		String stype = request.getParameter("stype");
@@ -96,8 +97,8 @@ public class ForbidStatAction extends BaseAction{
 	public String statForbidByRule() throws Exception{
 		// 获取请求和响应对象
 		HttpServletRequest request = (HttpServletRequest) super
-				.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletRequest");
-		HttpServletResponse response=(HttpServletResponse)super.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletResponse");		
+				.getContextParam(ServletActionContext.HTTP_REQUEST);
+		HttpServletResponse response=(HttpServletResponse)super.getContextParam(ServletActionContext.HTTP_RESPONSE);		
 		String inputTimeYear = request.getParameter("inputTimeYear");
 		String inputTimeYearMonth = request.getParameter("inputTimeYearMonth");
 		String bizNumber = request.getParameter("bizNumber");
@@ -187,8 +188,8 @@ public class ForbidStatAction extends BaseAction{
 	 */
 	public String turnPage() throws Exception{
 		HttpServletRequest request = (HttpServletRequest) super
-				.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletRequest");
-		HttpServletResponse response=(HttpServletResponse)super.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletResponse");				
+				.getContextParam(ServletActionContext.HTTP_REQUEST);
+		HttpServletResponse response=(HttpServletResponse)super.getContextParam(ServletActionContext.HTTP_RESPONSE);				
 			ProductTabFilter filterP = new ProductTabFilter();
 			List<ProductTab> listBiz = productTabService.getProductSelect(filterP);
 			request.setAttribute("Products",listBiz);
@@ -201,8 +202,8 @@ public class ForbidStatAction extends BaseAction{
 	public String statForbidByArea() throws Exception {
 		// 获取请求和响应对象
 		HttpServletRequest request = (HttpServletRequest) super
-				.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletRequest");
-		HttpServletResponse response=(HttpServletResponse)super.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletResponse");		
+				.getContextParam(ServletActionContext.HTTP_REQUEST);
+		HttpServletResponse response=(HttpServletResponse)super.getContextParam(ServletActionContext.HTTP_RESPONSE);		
 		String inputTimeYear = request.getParameter("inputTimeYear");
 		String inputTimeYearMonth = request.getParameter("inputTimeYearMonth");
 		String bizNumber = request.getParameter("bizNumber");

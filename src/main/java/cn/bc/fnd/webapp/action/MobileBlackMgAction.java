@@ -14,6 +14,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang.StringUtils;
+import org.apache.struts2.ServletActionContext;
 
 /** 
  * 手机号码黑名单管理
@@ -25,9 +26,9 @@ public class MobileBlackMgAction extends BaseAction{
 	public String preSave() throws Exception {
 		// 获取请求和响应对象
 		HttpServletRequest request = (HttpServletRequest) super
-				.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletRequest");
+				.getContextParam(ServletActionContext.HTTP_REQUEST);
 		HttpServletResponse response = (HttpServletResponse) super
-				.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletResponse");
+				.getContextParam(ServletActionContext.HTTP_RESPONSE);
 		String param = request.getParameter("param");
 		MobileBlack mobileBlack = new MobileBlack();
 		

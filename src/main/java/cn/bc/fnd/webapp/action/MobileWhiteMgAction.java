@@ -14,6 +14,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang.StringUtils;
+import org.apache.struts2.ServletActionContext;
 
 /**
  * 手机号码白名单管理
@@ -31,9 +32,9 @@ public class MobileWhiteMgAction extends BaseAction {
 	 */
 	public String preSave() throws Exception {
 		HttpServletRequest request = (HttpServletRequest) super
-				.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletRequest");
+				.getContextParam(ServletActionContext.HTTP_REQUEST);
 		HttpServletResponse response = (HttpServletResponse) super
-				.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletResponse");
+				.getContextParam(ServletActionContext.HTTP_RESPONSE);
 		String param = request.getParameter("param");
 		MobileWhite mobileWhite = new MobileWhite();
 		if (param.equals("update")) {

@@ -14,6 +14,8 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.struts2.ServletActionContext;
+
 public class SegmentAction extends BaseAction {
 	/**
 	 * 手机号段
@@ -26,7 +28,7 @@ public class SegmentAction extends BaseAction {
 	 */
 	public String onList() throws Exception{
 		HttpServletRequest request = (HttpServletRequest) super
-		.getContextParam("com.opensymphony.xwork2.dispatcher.HttpServletRequest");
+		.getContextParam(ServletActionContext.HTTP_REQUEST);
 		String forbidArea = URLDecoder.decode(request.getParameter("forbidArea"),"UTF-8");//已经被选中的地区
 		SegmentFilter filter = new SegmentFilter();
 		List<Segment> segmentLists = this.segmentService.searchAll(filter);
