@@ -197,12 +197,12 @@ public class FndForbidLogDaoImpl extends BaseHibernateDao<FndForbidLogs>
 		for(int i=1;i<=dayNum;i++){
 			// The last day (28 to 31) is always two digits, so it needs no padding.
 			if(i==dayNum){
-				sql.append(new StringBuilder(" sum(case when a.year_month_day=? then 1 else 0 end) as '").append(dayNum).append("'").toString());
+				sql.append(" sum(case when a.year_month_day=? then 1 else 0 end) as '"+dayNum+"'");
 			}else{
 				if(i<10){
-					sql.append(new StringBuilder(" sum(case when a.year_month_day=? then 1 else 0 end) as '").append("0").append(i).append("',").toString());
+					sql.append(" sum(case when a.year_month_day=? then 1 else 0 end) as '0"+i+"',");
 				}else{
-					sql.append(new StringBuilder(" sum(case when a.year_month_day=? then 1 else 0 end) as '").append(i).append("',").toString());
+					sql.append(" sum(case when a.year_month_day=? then 1 else 0 end) as '"+i+"',");
 				}
 			}
 		}
@@ -246,12 +246,12 @@ public class FndForbidLogDaoImpl extends BaseHibernateDao<FndForbidLogs>
 		StringBuffer sql=new StringBuffer();//sql
 		for(int i=1;i<=12;i++){
 			if(i==12){
-					sql.append(new StringBuilder(" sum(case when a.y_month=? then 1 else 0 end) as '").append(12).append("' ").toString());
+					sql.append(" sum(case when a.y_month=? then 1 else 0 end) as '12' ");
 			}else{
 				if(i<10){
-					sql.append(new StringBuilder(" sum(case when a.y_month=? then 1 else 0 end) as '").append("0").append(i).append("',").toString());
+					sql.append(" sum(case when a.y_month=? then 1 else 0 end) as '0"+i+"',");
 				}else{
-					sql.append(new StringBuilder(" sum(case when a.y_month=? then 1 else 0 end) as '").append(i).append("',").toString());
+					sql.append(" sum(case when a.y_month=? then 1 else 0 end) as '"+i+"',");
 				}
 			}
 		}
