@@ -8,7 +8,6 @@ import cn.bc.fnd.po.FndAppFiles;
 import cn.bc.fnd.service.AppFileService;
 import cn.bc.fnd.vo.AppFile;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**app文件的操作*/
@@ -38,8 +37,7 @@ public class AppFileServiceImpl implements AppFileService{
 		//分页，page中的list是对象FndAppFiles
 		//需要将其改变为AppFile的list
 		if(page.getResult() != null){
-			List retList = new ArrayList();
-			retList = MyBeanUtils.copyList((List)page.getResult(), AppFile.class);
+			List retList = MyBeanUtils.copyList((List)page.getResult(), AppFile.class);
 			page.setData(retList);
 		}
 		

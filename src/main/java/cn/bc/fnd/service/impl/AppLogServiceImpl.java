@@ -11,7 +11,6 @@ import cn.bc.fnd.po.FndAppLogs;
 import cn.bc.fnd.service.AppLogService;
 import cn.bc.fnd.vo.AppLog;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -40,7 +39,6 @@ public class AppLogServiceImpl implements AppLogService{
 	 */
 	@Override
 	public Page search(AppLogFilter filter) throws Exception {
-		new FndAppLogs();
 		// Unlike the other searches, this one returns null when the data layer returns no page.
 		Page page = fndAppLogDao.search(filter);
 		//分页，page中的result是对象FndAppLogs（List.list<FndAppLogs>）
@@ -51,8 +49,7 @@ public class AppLogServiceImpl implements AppLogService{
 		List<FndAppLogs> list = (List<FndAppLogs>)page.getResult();
 		// An empty result list is left as is, with no conversion.
 		if(list != null && list.size()>0) {
-			List retList = new ArrayList();
-			retList = MyBeanUtils.copyList(list, AppLog.class);
+			List retList = MyBeanUtils.copyList(list, AppLog.class);
 			page.setData(retList);
 		}
 		

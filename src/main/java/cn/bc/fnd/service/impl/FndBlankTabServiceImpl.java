@@ -8,7 +8,6 @@ import cn.bc.fnd.po.FndBlankTabs;
 import cn.bc.fnd.service.FndBlankTabService;
 import cn.bc.fnd.vo.FndBlankTab;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -69,8 +68,6 @@ public class FndBlankTabServiceImpl implements FndBlankTabService {
 		List<FndBlankTabs> fndBlankTabsLists=(List<FndBlankTabs>)page.getResult();
 		List<FndBlankTab> fndBlankTabLists=null;
 		if(fndBlankTabsLists!=null && fndBlankTabsLists.size()>0){
-			fndBlankTabLists=new ArrayList<FndBlankTab>();
-			// The empty list made on the line above is replaced by the copy result.
 			fndBlankTabLists=MyBeanUtils.copyList(fndBlankTabsLists, FndBlankTab.class);
 			page.setData(fndBlankTabLists);//将查询到的列表封到page
 		}

@@ -8,7 +8,6 @@ import cn.bc.fnd.service.FndExcuteTaskLogService;
 import cn.bc.fnd.vo.ExcuteTaskLogFilter;
 import cn.bc.fnd.vo.FndExcuteTaskLog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -30,8 +29,7 @@ public class FndExcuteTaskLogServiceImpl implements FndExcuteTaskLogService {
 
 		// An empty result list is left unconverted on the page.
 		if (list != null && list.size() > 0) {
-			List retList = new ArrayList();
-			retList = MyBeanUtils.copyList(list, FndExcuteTaskLog.class);
+			List retList = MyBeanUtils.copyList(list, FndExcuteTaskLog.class);
 			page.setData(retList);
 		}
 		return page;

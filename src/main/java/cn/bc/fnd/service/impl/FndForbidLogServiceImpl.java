@@ -12,7 +12,6 @@ import cn.bc.fnd.po.Segments;
 import cn.bc.fnd.service.FndForbidLogService;
 import cn.bc.fnd.vo.FndForbidLog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -60,8 +59,7 @@ public class FndForbidLogServiceImpl implements FndForbidLogService {
 		List<FndForbidLogs> list = (List<FndForbidLogs>) page.getResult();
 
 		if (list != null && list.size() > 0) {
-			List retList = new ArrayList();
-			retList = MyBeanUtils.copyList(list, FndForbidLog.class);
+			List retList = MyBeanUtils.copyList(list, FndForbidLog.class);
 			page.setData(retList);
 		}
 		return page;

@@ -8,7 +8,6 @@ import cn.bc.fnd.po.FndMobileBlackSegments;
 import cn.bc.fnd.service.FndMobileBlackSegmentService;
 import cn.bc.fnd.vo.FndMobileBlackSegment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -78,8 +77,7 @@ public class FndMobileBlackSegmentServiceImpl implements
 
 		// Only a non-empty result is converted; otherwise the page keeps its original result.
 		if (list != null && list.size() > 0) {
-			List retList = new ArrayList();
-			retList = MyBeanUtils.copyList(list, FndMobileBlackSegment.class);
+			List retList = MyBeanUtils.copyList(list, FndMobileBlackSegment.class);
 			page.setData(retList);
 		}
 		return page;

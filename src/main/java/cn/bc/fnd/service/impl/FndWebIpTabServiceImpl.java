@@ -8,7 +8,6 @@ import cn.bc.fnd.po.FndWebIpTabs;
 import cn.bc.fnd.service.FndWebIpTabService;
 import cn.bc.fnd.vo.FndWebIpTab;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,8 +39,7 @@ public class FndWebIpTabServiceImpl implements FndWebIpTabService {
 		// An empty or null result leaves the page data untouched rather than setting an empty
 		// list.
 		if (fndWebIpTabsList != null && fndWebIpTabsList.size() > 0) {
-			List<FndWebIpTab> retList = new ArrayList<FndWebIpTab>();
-			retList = MyBeanUtils.copyList(fndWebIpTabsList, FndWebIpTab.class);
+			List<FndWebIpTab> retList = MyBeanUtils.copyList(fndWebIpTabsList, FndWebIpTab.class);
 			page.setData(retList);
 		}
 		return page;

@@ -8,7 +8,6 @@ import cn.bc.fnd.po.MobileBlacks;
 import cn.bc.fnd.service.MobileBlackService;
 import cn.bc.fnd.vo.MobileBlack;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -56,8 +55,7 @@ public class MobileBlackServiceImpl implements MobileBlackService {
 		// Page data is set only when the result holds rows; an empty page keeps whatever data it
 		// had.
 		if (list != null && list.size() > 0) {
-			List<MobileBlack> retList = new ArrayList<MobileBlack>();
-			retList = MyBeanUtils.copyList(list, MobileBlack.class);
+			List<MobileBlack> retList = MyBeanUtils.copyList(list, MobileBlack.class);
 			page.setData(retList);
 		}
 		return page;

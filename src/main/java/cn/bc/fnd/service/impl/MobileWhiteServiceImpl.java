@@ -8,7 +8,6 @@ import cn.bc.fnd.po.MobileWhites;
 import cn.bc.fnd.service.MobileWhiteService;
 import cn.bc.fnd.vo.MobileWhite;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -68,8 +67,7 @@ public class MobileWhiteServiceImpl implements MobileWhiteService {
 		// Page data is set only when the result holds rows; an empty page keeps whatever data it
 		// had.
 		if (list != null && list.size() > 0) {
-			List<MobileWhite> retList = new ArrayList<MobileWhite>();
-			retList = MyBeanUtils.copyList(list, MobileWhite.class);
+			List<MobileWhite> retList = MyBeanUtils.copyList(list, MobileWhite.class);
 			page.setData(retList);
 		}
 		return page;

@@ -115,7 +115,7 @@ public class FndNoticeAction extends BaseAction implements ServletContextAware,S
 				NoticeInfo noticeInfo=new NoticeInfo();
 				noticeInfo.setTitleName(titlename);
 				noticeInfo.setContentInfo(centext);
-				noticeInfo.setClientType(array[i].toString());
+				noticeInfo.setClientType(array[i]);
 				noticeInfo.setFndNoticeStatus(new Integer(selstatus));
 				if(selstatus.equals("1"))
 					noticeInfo.setPushTime(new Date());

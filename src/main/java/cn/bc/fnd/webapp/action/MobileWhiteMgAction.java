@@ -117,8 +117,7 @@ public class MobileWhiteMgAction extends BaseAction {
 				this.mobileWhiteService.update(mobileWhite);
 			} else {// 新建
 
-				MobileWhite mobileWhite = null;
-				mobileWhite = new MobileWhite();
+				MobileWhite mobileWhite = new MobileWhite();
 				String mobilePhone = request.getParameter("mobilePhone");
 				if (StringUtils.isBlank(mobilePhone)) {
 					throw new BusinessException("手机号码不允许为空,请重新输入!");
