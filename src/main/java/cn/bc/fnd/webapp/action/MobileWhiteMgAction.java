@@ -38,9 +38,9 @@ public class MobileWhiteMgAction extends BaseAction {
 		String param = request.getParameter("param");
 		MobileWhite mobileWhite = new MobileWhite();
 		if (param.equals("update")) {
-			int mobileBlackId = Integer.parseInt(request
+			int mobileWhiteId = Integer.parseInt(request
 					.getParameter("mobileWhiteId"));
-			mobileWhite = this.mobileWhiteService.loadById(mobileBlackId);
+			mobileWhite = this.mobileWhiteService.loadById(mobileWhiteId);
 			request.setAttribute("mobileWhite", mobileWhite);
 			return "editSave";
 		}
